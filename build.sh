@@ -9,5 +9,5 @@ awk -F '[ ;]+' '/class [a-z]+ \{/{t=$6} / = 0x/{print "com.pritavo.books15163:" 
     src/main/java/com/pritavo/books15163/R.java > target/stable-ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -I "$m2"/org/robolectric/android-all/14-robolectric-10818077/*.jar \
-    --manifest src/main/AndroidManifest.xml --stable-ids target/stable-ids.txt \
+    --manifest src/main/AndroidManifest.xml --stable-ids target/stable-ids.txt -A src/main/assets \
     -o target/app.apk target/res.zip
